@@ -26,7 +26,7 @@ public class TtalkRoomUserInfoListDOMsgJson extends com.renmeno.promapper.engine
         }	
 	}
 
-	public void marshal(TtalkRoomUserInfoListDO _TtalkRoomUserInfoListDO, com.google.gson.stream.JsonWriter writer) throws Exception {
+	public void marshal(TtalkRoomUserInfoListDO _TtalkRoomUserInfoListDO, com.google.gson.stream.JsonWriter writer) throws java.io.IOException {
 		
 		writer.name("ROOM_USER_LIST");
 		TtalkRoomUserInfoDOMsgJson __ROOM_USER_LIST = new TtalkRoomUserInfoDOMsgJson();
@@ -135,7 +135,7 @@ public class TtalkRoomUserInfoListDOMsgJson extends com.renmeno.promapper.engine
 	}
 
 	
-	public com.renmeno.proobject.model.dataobject.DataObject unmarshal(com.google.gson.stream.JsonReader reader, TtalkRoomUserInfoListDO dto) throws Exception {
+	public com.renmeno.proobject.model.dataobject.DataObject unmarshal(com.google.gson.stream.JsonReader reader, TtalkRoomUserInfoListDO dto) throws java.io.IOException {
 		while (reader.hasNext()) {
 			String name = reader.nextName();
 			setField(dto, reader, name);
@@ -144,7 +144,7 @@ public class TtalkRoomUserInfoListDOMsgJson extends com.renmeno.promapper.engine
 		return dto;
 	}
 
-	protected void setField(TtalkRoomUserInfoListDO dto, com.google.gson.stream.JsonReader reader, String name) throws Exception {
+	protected void setField(TtalkRoomUserInfoListDO dto, com.google.gson.stream.JsonReader reader, String name) throws java.io.IOException {
 		switch (name) {
 		case "ROOM_USER_LIST":
 			// STRUCT
