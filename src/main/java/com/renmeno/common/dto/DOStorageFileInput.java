@@ -71,10 +71,6 @@ public class DOStorageFileInput extends com.renmeno.proobject.model.dataobject.D
 		return fieldPropertyMap;
 	}
 
-	public static Map<String, FieldProperty> getFieldPropertyMapByStatic() {
-		return fieldPropertyMap;
-	}
-
 	@Override
 	public Object get(String fieldName) throws FieldNotFoundException {
 		throw new FieldNotFoundException(fieldName);
