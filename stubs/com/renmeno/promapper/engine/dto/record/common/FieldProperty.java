@@ -8,22 +8,15 @@ package com.renmeno.promapper.engine.dto.record.common;
  * whether it is an array.
  */
 public class FieldProperty {
-	private final String physicalName;
-	private final String logicalName;
-	private final int type;
-	private final int length;
-	private final int decimal;
-	private final String reference;
-	private final String array;
+	private String physicalName;
+	private String logicalName;
+	private int type;
+	private int length;
+	private int decimal;
+	private String reference;
+	private String array;
 
-	private FieldProperty(Builder builder) {
-		this.physicalName = builder.physicalName;
-		this.logicalName = builder.logicalName;
-		this.type = builder.type;
-		this.length = builder.length;
-		this.decimal = builder.decimal;
-		this.reference = builder.reference;
-		this.array = builder.array;
+	private FieldProperty() {
 	}
 
 	public static Builder builder() {
@@ -58,52 +51,49 @@ public class FieldProperty {
 		return array;
 	}
 
+	/**
+	 * Sets the values on the property it builds, which build() then hands out.
+	 */
 	public static class Builder {
-		private String physicalName;
-		private String logicalName;
-		private int type;
-		private int length;
-		private int decimal;
-		private String reference;
-		private String array;
+		private final FieldProperty property = new FieldProperty();
 
 		public Builder setPhysicalName(String physicalName) {
-			this.physicalName = physicalName;
+			property.physicalName = physicalName;
 			return this;
 		}
 
 		public Builder setLogicalName(String logicalName) {
-			this.logicalName = logicalName;
+			property.logicalName = logicalName;
 			return this;
 		}
 
 		public Builder setType(int type) {
-			this.type = type;
+			property.type = type;
 			return this;
 		}
 
 		public Builder setLength(int length) {
-			this.length = length;
+			property.length = length;
 			return this;
 		}
 
 		public Builder setDecimal(int decimal) {
-			this.decimal = decimal;
+			property.decimal = decimal;
 			return this;
 		}
 
 		public Builder setReference(String reference) {
-			this.reference = reference;
+			property.reference = reference;
 			return this;
 		}
 
 		public Builder setArray(String array) {
-			this.array = array;
+			property.array = array;
 			return this;
 		}
 
 		public FieldProperty build() {
-			return new FieldProperty(this);
+			return property;
 		}
 	}
 }
