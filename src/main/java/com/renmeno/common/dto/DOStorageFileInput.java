@@ -31,12 +31,9 @@ public class DOStorageFileInput extends com.renmeno.proobject.model.dataobject.D
 	private final static long serialVersionUID = 1L;
 
 	///////////////////////////////////////////////////////////
-	// 2. Member variables for modified check
+	// 2. Modified check: with no field there is no setter, so nothing is ever marked
 	///////////////////////////////////////////////////////////
-	private transient boolean isModified = false;
-
 	public void clearAllIsModified() {
-		this.isModified = false;
 	}
 
 	@Override
@@ -46,7 +43,7 @@ public class DOStorageFileInput extends com.renmeno.proobject.model.dataobject.D
 
 	@Override
 	public boolean isModified() {
-		return this.isModified;
+		return false;
 	}
 
 	@Override
@@ -98,6 +95,6 @@ public class DOStorageFileInput extends com.renmeno.proobject.model.dataobject.D
 
 	@Override
 	public void clear() {
-		clearAllIsModified();
+		// No field to reset and no flag to clear.
 	}
 }
