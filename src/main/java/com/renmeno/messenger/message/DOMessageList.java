@@ -94,6 +94,7 @@ public class DOMessageList extends com.renmeno.proobject.model.dataobject.DataOb
 	 */
 	public void setMessage_list(List<DOMessage> Message_list){
 		if (Message_list != null) {
+			if (Message_list == this.Message_list) { Message_list = new ArrayList<DOMessage>(Message_list); }
 			ensureCapacityMessage_list(Message_list.size());
 			this.Message_list.clear();
 			for (int i = 0, n = Message_list.size(); i < n; i++) {
@@ -247,7 +248,7 @@ public class DOMessageList extends com.renmeno.proobject.model.dataobject.DataOb
 			return false;
 		}
 		DOMessageList other = (DOMessageList) obj;
-		if (Message_list == null && other.getMessage_listList() != null) {
+		if ((Message_list == null) != (other.getMessage_listList() == null)) {
 			return false;
 		} else {
 			int size1 = sizeMessage_list();
