@@ -76,7 +76,7 @@ public class messagesDO extends com.renmeno.proobject.model.dataobject.DataObjec
 		}
 	}
 	public void createMESSAGES(int _size) {
-		((ArrayList<messageDO>)this.MESSAGES).ensureCapacity(_size);
+		this.ensureCapacityMESSAGES(_size);
 		for (int i = this.MESSAGES.size(); i < _size; i++) {
 			this.MESSAGES.add(new messageDO());
 			this.MESSAGES_modified = true;
