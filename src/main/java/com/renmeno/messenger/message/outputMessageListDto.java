@@ -39,7 +39,7 @@ public class outputMessageListDto extends com.renmeno.proobject.model.dataobject
 			return true;
 		}
 		for (int _index = 0; _index < sizeMessageList(); _index++) {
-			if (getMessageList(_index).isModified() == true) {
+			if (getMessageList(_index) != null && getMessageList(_index).isModified() == true) {
 				return true;
 			}
 		}
@@ -69,7 +69,7 @@ public class outputMessageListDto extends com.renmeno.proobject.model.dataobject
 	}
 	@SuppressWarnings("unused")
 	public void createMessageList(int _size) {
-		((ArrayList<outputMessageDto>)messageList).ensureCapacity(_size);
+		ensureCapacityMessageList(_size);
 		
 		for (int i = messageList.size(); i < _size; i++) {
 			messageList.add(new outputMessageDto());
@@ -116,6 +116,7 @@ public class outputMessageListDto extends com.renmeno.proobject.model.dataobject
 	 */
 	public void setMessageList(List<outputMessageDto> messageList) {
 		if (messageList != null) {
+			if (messageList == this.messageList) { messageList = new ArrayList<outputMessageDto>(messageList); }
 			// Creates the list when it is null, so the clear below has a list to work on.
 			ensureCapacityMessageList(messageList.size());
 			this.messageList.clear();
@@ -365,7 +366,7 @@ isModified = true;
 			return false;
 		}
 		outputMessageListDto _outputMessageListDto = (outputMessageListDto)obj;
-		if (messageList == null && _outputMessageListDto.getMessageListList() != null) {
+		if ((messageList == null) != (_outputMessageListDto.getMessageListList() == null)) {
 			return false;
 		} else if (sizeMessageList() != _outputMessageListDto.sizeMessageList()) {
 			return false;
