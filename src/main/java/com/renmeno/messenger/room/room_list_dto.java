@@ -78,7 +78,7 @@ public class room_list_dto extends com.renmeno.proobject.model.dataobject.DataOb
 			return roomList_modified;
 		else {
 			for(int i=0;i<this.sizeRoomList();i++) {
-				if (this.getRoomList(i).isModified() == true) return true;
+				if (this.getRoomList(i) != null && this.getRoomList(i).isModified() == true) return true;
 			}
 			return false;
 		}
@@ -161,6 +161,7 @@ public class room_list_dto extends com.renmeno.proobject.model.dataobject.DataOb
 			this.roomList = null;
 		} 
 		else {
+			roomList = new ArrayList<room_dto>(roomList);
 			ensureCapacityRoomList(roomList.size());
 			this.roomList.clear();
 			int n = roomList.size();
@@ -288,6 +289,7 @@ public class room_list_dto extends com.renmeno.proobject.model.dataobject.DataOb
 		
 		// clear list
 		this.clearRoomList();
+		if (src.getRoomListList() == null) this.roomList = null;
 		
 		// copy list
 		if ((this.getRoomList() == null) && (src.getRoomList() != null)) {
