@@ -59,7 +59,7 @@ public class UserInfoListDO extends com.renmeno.proobject.model.dataobject.DataO
             // nothing to do
         } else {
             for (int index = 0; index < this.sizeUserInfoList(); index++) {
-                if (getUserInfoList(index).isModified() ) {
+                if (getUserInfoList(index) != null && getUserInfoList(index).isModified() ) {
                     return true;
                 }
             }
@@ -92,7 +92,7 @@ public class UserInfoListDO extends com.renmeno.proobject.model.dataobject.DataO
     }
 
     public void createUserInfoList(int _size) {
-        ((ArrayList<UserInfoDO>) this.userInfoList).ensureCapacity(_size);
+        ensureCapacityUserInfoList(_size);
         for (int i = this.userInfoList.size(); i < _size; i++) {
             this.userInfoList.add(new UserInfoDO());
             this.userInfoList_modified = true;
@@ -145,6 +145,7 @@ public class UserInfoListDO extends com.renmeno.proobject.model.dataobject.DataO
      */
     public void setUserInfoList(List<UserInfoDO> userInfoList) {
         if (userInfoList != null) {
+            if (userInfoList == this.userInfoList) userInfoList = new ArrayList<UserInfoDO>(userInfoList);
             ensureCapacityUserInfoList(userInfoList.size());
             this.userInfoList.clear();
 
@@ -381,7 +382,7 @@ public class UserInfoListDO extends com.renmeno.proobject.model.dataobject.DataO
 
     	
         // userInfoList
-        if (userInfoList == null && _UserInfoListDO.getUserInfoListList() != null)
+        if ((userInfoList == null) != (_UserInfoListDO.getUserInfoListList() == null))
             return false;
                 
         if (this.sizeUserInfoList()!=_UserInfoListDO.sizeUserInfoList())
