@@ -373,7 +373,7 @@ public class userInfoListDto extends com.renmeno.proobject.model.dataobject.Data
             return false;
         }
          userInfoListDto _userInfoListDto = ( userInfoListDto) obj; 
-        if(userInfoList == null && _userInfoListDto.getUserInfoListList() != null) {
+        if((userInfoList == null) != (_userInfoListDto.getUserInfoListList() == null)) {
             return false;
         }
         if(sizeUserInfoList() != _userInfoListDto.sizeUserInfoList()) {
