@@ -64,7 +64,7 @@ public class TtalkAttachmentsDO extends com.renmeno.proobject.model.dataobject.D
 
 		int index = 0;
 		for (index = 0; index < sizeTtalkAttachmentsList(); index++) {
-			if (getTtalkAttachmentsList(index).isModified()){
+			if (getTtalkAttachmentsList(index) != null && getTtalkAttachmentsList(index).isModified()){
 				return true;
 			}
 		}
