@@ -524,7 +524,7 @@ public class TtalkMessageListDO extends com.renmeno.proobject.model.dataobject.D
         // Elements are compared by position with TtalkMessageDO.equals, and a null slot matches
         // only a null slot. The modified, nullable and invalidation flags take no part in
         // equality.
-        if((MSG_LIST == null && _TtalkMessageListDO.getMSG_LISTList() != null))
+        if((MSG_LIST == null) != (_TtalkMessageListDO.getMSG_LISTList() == null))
             return false;
         else if(sizeMSG_LIST() != _TtalkMessageListDO.sizeMSG_LIST()) return false;
         else {
