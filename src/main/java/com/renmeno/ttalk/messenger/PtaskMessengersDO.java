@@ -70,7 +70,7 @@ public class PtaskMessengersDO extends com.renmeno.proobject.model.dataobject.Da
             return true;
         }   
         for (int index = 0; index < sizeMessengerList(); index++)  {
-            if (getMessengerList(index).isModified())  {
+            if (getMessengerList(index) != null && getMessengerList(index).isModified())  {
                 return true;
             }   
         }   
@@ -167,6 +167,7 @@ public class PtaskMessengersDO extends com.renmeno.proobject.model.dataobject.Da
      */
     public void setMessengerList(List<PtaskMessengerDO> messengerList) {
         if (messengerList != null) {
+            messengerList = new ArrayList<PtaskMessengerDO>(messengerList);
             ensureCapacityMessengerList(messengerList.size());
             this.messengerList.clear();
             int n = messengerList.size();
@@ -380,7 +381,7 @@ public class PtaskMessengersDO extends com.renmeno.proobject.model.dataobject.Da
             return false;
         PtaskMessengersDO _PtaskMessengersDO = (PtaskMessengersDO) obj;
 
-        if (this.messengerList == null && _PtaskMessengersDO.getMessengerListList() != null ) {
+        if ((this.messengerList == null) != (_PtaskMessengersDO.getMessengerListList() == null)) {
             return false;
         }   
         if (sizeMessengerList() != _PtaskMessengersDO.sizeMessengerList()) {
