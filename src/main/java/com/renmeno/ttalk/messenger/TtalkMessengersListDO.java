@@ -346,7 +346,7 @@ public class TtalkMessengersListDO extends com.renmeno.proobject.model.dataobjec
 		if (obj == null) return false;
 		if (getClass() != obj.getClass()) return false;
 		final TtalkMessengersListDO _TtalkMessengersListDO = (TtalkMessengersListDO) obj;
-		if (ttalkMessengersList == null &&  _TtalkMessengersListDO.getTtalkMessengersListList() != null) return false; else if (sizeTtalkMessengersList() != _TtalkMessengersListDO.sizeTtalkMessengersList()) return false;
+		if ((ttalkMessengersList == null) != (_TtalkMessengersListDO.getTtalkMessengersListList() == null)) return false; else if (sizeTtalkMessengersList() != _TtalkMessengersListDO.sizeTtalkMessengersList()) return false;
 		else {
 			final int n = sizeTtalkMessengersList();
 			for(int i = 0; i < n; i++) {
