@@ -813,7 +813,7 @@ public class TtalkRoomDO extends com.renmeno.proobject.model.dataobject.DataObje
             return true;
         }
         for (int index = 0; index < sizeUSER_INFO_LIST(); index++) {
-            if (getUSER_INFO_LIST(index).isModified()) {
+            if (getUSER_INFO_LIST(index) != null && getUSER_INFO_LIST(index).isModified()) {
                 return true;
             }
         }
@@ -2018,7 +2018,7 @@ public class TtalkRoomDO extends com.renmeno.proobject.model.dataobject.DataObje
         } else if (!this.USER_ID.equals(_TtalkRoomDO.getUSER_ID())) {
             return false;
         }
-        if (this.USER_INFO_LIST == null && _TtalkRoomDO.getUSER_INFO_LISTList() != null) {
+        if ((this.USER_INFO_LIST == null) != (_TtalkRoomDO.getUSER_INFO_LISTList() == null)) {
             return false;
         }
         if (this.sizeUSER_INFO_LIST() != _TtalkRoomDO.sizeUSER_INFO_LIST()) {
