@@ -52,7 +52,7 @@ public class TtalkRoomListDO extends com.renmeno.proobject.model.dataobject.Data
 	public boolean isModifiedTtalkRoomList(){
 		if (TtalkRoomList_modified) return true;
 		for (int i=0; i<sizeTtalkRoomList(); i++) {
-			if (getTtalkRoomList(i).isModified()) {
+			if (getTtalkRoomList(i) != null && getTtalkRoomList(i).isModified()) {
 				return true;
 			}
 		}		
@@ -166,6 +166,9 @@ public class TtalkRoomListDO extends com.renmeno.proobject.model.dataobject.Data
 			// Copies the entries into this object's own list, so later changes to the caller's
 			// list do not show here. Null entries keep their positions, and the elements
 			// themselves are not cloned.
+			if (TtalkRoomList == this.TtalkRoomList) {
+				TtalkRoomList = new ArrayList<TtalkRoomDO>(TtalkRoomList);
+			}
 			ensureCapacityTtalkRoomList(TtalkRoomList.size());				
 			this.TtalkRoomList.clear();
 			int n = TtalkRoomList.size();
@@ -434,6 +437,9 @@ public class TtalkRoomListDO extends com.renmeno.proobject.model.dataobject.Data
 		TtalkRoomListDO _TtalkRoomListDO = (TtalkRoomListDO) obj;
 		
 		if(this.TtalkRoomList == null && _TtalkRoomListDO.getTtalkRoomListList() != null) {
+			return false;
+		}
+		if(this.TtalkRoomList != null && _TtalkRoomListDO.getTtalkRoomListList() == null) {
 			return false;
 		}
 		
