@@ -162,7 +162,7 @@ public class TtalkRoomUserDO extends com.renmeno.proobject.model.dataobject.Data
 			return true;
 		} else  {
 			for(int j=0; j < this.sizeUSER_INFO_LIST(); j++) {
-				if( this.getUSER_INFO_LIST(j).isModified() ) {
+				if( this.getUSER_INFO_LIST(j) != null && this.getUSER_INFO_LIST(j).isModified() ) {
 					return true;
 				}
 			}
