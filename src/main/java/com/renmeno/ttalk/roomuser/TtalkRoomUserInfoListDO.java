@@ -57,7 +57,7 @@ public class TtalkRoomUserInfoListDO extends com.renmeno.proobject.model.dataobj
 			return true;
 		}
 		for (int i = 0; i < sizeROOM_USER_LIST(); i++) {
-			if (getROOM_USER_LIST(i).isModified())
+			if (getROOM_USER_LIST(i) != null && getROOM_USER_LIST(i).isModified())
 				return true;
 		}
 		return false;
@@ -122,6 +122,7 @@ public class TtalkRoomUserInfoListDO extends com.renmeno.proobject.model.dataobj
 	public void setROOM_USER_LIST(List<TtalkRoomUserInfoDO> ROOM_USER_LIST)
 	{
 		if (ROOM_USER_LIST != null) {
+			if (ROOM_USER_LIST == this.ROOM_USER_LIST) ROOM_USER_LIST = new ArrayList<TtalkRoomUserInfoDO>(ROOM_USER_LIST);
 			ensureCapacityROOM_USER_LIST(ROOM_USER_LIST.size());
 			this.ROOM_USER_LIST.clear();
 			int n = ROOM_USER_LIST.size();
@@ -335,7 +336,7 @@ public class TtalkRoomUserInfoListDO extends com.renmeno.proobject.model.dataobj
 			return false;
 		}
 		TtalkRoomUserInfoListDO _TtalkRoomUserInfoListDO = (TtalkRoomUserInfoListDO)obj;
-		if (ROOM_USER_LIST == null && _TtalkRoomUserInfoListDO.getROOM_USER_LISTList() != null) {
+		if ((ROOM_USER_LIST == null) != (_TtalkRoomUserInfoListDO.getROOM_USER_LISTList() == null)) {
 			return false;
 		} else if(sizeROOM_USER_LIST() != _TtalkRoomUserInfoListDO.sizeROOM_USER_LIST()) {
 			return false;
