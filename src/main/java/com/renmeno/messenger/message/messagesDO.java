@@ -129,6 +129,7 @@ public class messagesDO extends com.renmeno.proobject.model.dataobject.DataObjec
 			this.MESSAGES = null;
 		}
 		else {
+			if (MESSAGES == this.MESSAGES) MESSAGES = new ArrayList<messageDO>(MESSAGES);
 			// Must run before clear(), because it creates the list when none exists yet.
 			ensureCapacityMESSAGES(MESSAGES.size());
 			this.MESSAGES.clear();

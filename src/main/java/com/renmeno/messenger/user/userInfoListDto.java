@@ -99,11 +99,11 @@ public class userInfoListDto extends com.renmeno.proobject.model.dataobject.Data
     }
     /**
      * Elements are copied into the internal list, so later changes to the argument are not seen.
-     * The argument must not be this object's own list, because that list is cleared before the
-     * copy. Null drops the list.
+     * Null drops the list.
      */
     public void setUserInfoList(List<userInfoDto> userInfoList){ 
         if(userInfoList != null) {
+            if(userInfoList == this.userInfoList) userInfoList = new ArrayList<userInfoDto>(userInfoList);
             ensureCapacityUserInfoList(userInfoList.size());
             this.userInfoList.clear();
             int _LEN0 = userInfoList.size();

@@ -159,6 +159,7 @@ public class TtalkAttachmentsDO extends com.renmeno.proobject.model.dataobject.D
 	 */
 	public void setTtalkAttachmentsList(List<com.renmeno.ttalk.attachment.TtalkAttachmentDO> _TtalkAttachmentsList) {
 		if (_TtalkAttachmentsList != null) {
+			if (_TtalkAttachmentsList == this.TtalkAttachmentsList) _TtalkAttachmentsList = new ArrayList<com.renmeno.ttalk.attachment.TtalkAttachmentDO>(_TtalkAttachmentsList);
 			ensureCapacityTtalkAttachmentsList(_TtalkAttachmentsList.size());
 			this.TtalkAttachmentsList.clear();
 			for (int i = 0, n = _TtalkAttachmentsList.size(); i < n; i++) {

@@ -1783,6 +1783,7 @@ public class TtalkMessageDO extends com.renmeno.proobject.model.dataobject.DataO
 		// Elements are copied into the existing list rather than storing the argument. Later
 		// changes to the caller's List do not reach this object, though the attachment objects
 		// themselves are shared.
+		if (ATTACHMENT_LIST == this.ATTACHMENT_LIST) ATTACHMENT_LIST = new ArrayList<TtalkAttachmentDO>(ATTACHMENT_LIST);
 		this.ATTACHMENT_LIST.clear();
 		// A null argument leaves the list empty and returns before the modified flags are set.
 		if (ATTACHMENT_LIST == null) {

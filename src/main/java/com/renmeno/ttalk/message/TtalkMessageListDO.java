@@ -129,6 +129,7 @@ public class TtalkMessageListDO extends com.renmeno.proobject.model.dataobject.D
     public void setMSG_LIST(java.util.List<TtalkMessageDO> MSG_LIST) {
 
         if(MSG_LIST != null) {
+            if(MSG_LIST == this.MSG_LIST) MSG_LIST = new java.util.ArrayList<>(MSG_LIST);
             ensureCapacityMSG_LIST(MSG_LIST.size());
             this.MSG_LIST.clear();
             int n = MSG_LIST.size();

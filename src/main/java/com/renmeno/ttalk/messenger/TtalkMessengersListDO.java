@@ -151,6 +151,7 @@ public class TtalkMessengersListDO extends com.renmeno.proobject.model.dataobjec
 		// Copies the element references into this object's own list; the argument list itself is
 		// not kept. Null entries are kept as null.
 		if(ttalkMessengersList != null){
+			if(ttalkMessengersList == this.ttalkMessengersList) ttalkMessengersList = new java.util.ArrayList<com.renmeno.ttalk.messenger.TtalkMessengersDO>(ttalkMessengersList);
 			// Guarantees the field is non-null before clear() and add().
 			ensureCapacityTtalkMessengersList(ttalkMessengersList.size());
 			this.ttalkMessengersList.clear();

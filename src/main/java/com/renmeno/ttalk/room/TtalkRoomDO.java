@@ -898,6 +898,7 @@ public class TtalkRoomDO extends com.renmeno.proobject.model.dataobject.DataObje
         // changes to the caller's list do not reach this object, but the element objects are
         // shared, not cloned. An empty argument leaves an empty list; null drops the list.
         if (USER_INFO_LIST != null) {
+            if (USER_INFO_LIST == this.USER_INFO_LIST) USER_INFO_LIST = new ArrayList<TtalkRoomUserInfoDO>(USER_INFO_LIST);
             ensureCapacityUSER_INFO_LIST(USER_INFO_LIST.size());
             this.USER_INFO_LIST.clear();
             for (int i = 0, n = USER_INFO_LIST.size(); i < n; i++) {
