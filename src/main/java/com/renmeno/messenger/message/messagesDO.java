@@ -404,7 +404,7 @@ public class messagesDO extends com.renmeno.proobject.model.dataobject.DataObjec
 		if (MESSAGES == null) {
 			if (_messagesDO.getMESSAGESList() != null)
 				return false;
-		} else if (sizeMESSAGES() != _messagesDO.sizeMESSAGES())
+		} else if (_messagesDO.getMESSAGESList() == null || sizeMESSAGES() != _messagesDO.sizeMESSAGES())
 			return false;
 		else {
 			for (int i = 0, n = sizeMESSAGES(); i < n; i++) {

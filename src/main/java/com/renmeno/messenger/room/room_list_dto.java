@@ -380,7 +380,7 @@ public class room_list_dto extends com.renmeno.proobject.model.dataobject.DataOb
 	        if (other.getRoomListList() != null)
 				return false;
 	    } else {
-	        if ( sizeRoomList() != other.sizeRoomList()) return false;
+	        if (other.getRoomListList() == null || sizeRoomList() != other.sizeRoomList()) return false;
 	        int length = sizeRoomList();
 	        for (int i=0;i<length;i++) {
 	            if (getRoomList(i) == null) {

@@ -703,7 +703,7 @@ public class TtalkAttachmentsDO extends com.renmeno.proobject.model.dataobject.D
 		if (TtalkAttachmentsList == null) {
 			if (_TtalkAttachmentsDO.getTtalkAttachmentsListList() != null) return false;
 		} else {
-			if (sizeTtalkAttachmentsList() != _TtalkAttachmentsDO.sizeTtalkAttachmentsList()) return false;
+			if (_TtalkAttachmentsDO.getTtalkAttachmentsListList() == null || sizeTtalkAttachmentsList() != _TtalkAttachmentsDO.sizeTtalkAttachmentsList()) return false;
 
 			for (int i = 0, n = sizeTtalkAttachmentsList(); i < n; i++) {
 				if (getTtalkAttachmentsList(i) == null) {

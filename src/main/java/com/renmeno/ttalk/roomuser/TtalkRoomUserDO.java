@@ -621,7 +621,7 @@ public class TtalkRoomUserDO extends com.renmeno.proobject.model.dataobject.Data
 			return false;
 		// The user lists are compared by size and then element by element. A null element matches
 		// only a null element.
-		if (USER_INFO_LIST == null && (_TtalkRoomUserDO.getUSER_INFO_LISTList() != null)) {
+		if ((USER_INFO_LIST == null) != (_TtalkRoomUserDO.getUSER_INFO_LISTList() == null)) {
 			return false;
 		} else {
 			if(this.sizeUSER_INFO_LIST() != _TtalkRoomUserDO.sizeUSER_INFO_LIST()) {
