@@ -543,9 +543,10 @@ public class messengerDto extends com.renmeno.proobject.model.dataobject.DataObj
         }
     }
     /**
-     * Needs the list to exist; call ensureCapacityUser_id first.
+     * A missing list is created first.
      */
     public void createUser_id(int _size) {
+        ensureCapacityUser_id(_size);
         user_id.create(_size);
         user_id_modified = true;
     }
@@ -703,6 +704,7 @@ public class messengerDto extends com.renmeno.proobject.model.dataobject.DataObj
         }
     }
     public void createSubTarget(int _size) {
+        ensureCapacitySubTarget(_size);
         subTarget.create(_size);
         subTarget_modified = true;
     }

@@ -879,11 +879,10 @@ public class DOMessage extends com.renmeno.proobject.model.dataobject.DataObject
 	}
 	
 	/**
-	 * The list starts null, so it must be created first, for example by addUser_id_list or
-	 * setUser_id_list with a non-null array. Otherwise this throws NullPointerException. Only the
-	 * field's flag is set.
+	 * The list starts null and is created here when missing. Only the field's flag is set.
 	 */
 	public void createUser_id_list(int _size) {
+		ensureCapacityUser_id_list(_size);
 		user_id_list.create(_size);
 		this.user_id_list_modified = true;
 	}
@@ -1041,6 +1040,7 @@ public class DOMessage extends com.renmeno.proobject.model.dataobject.DataObject
 	}
 	
 	public void createMENTION_USER_LIST(int _size) {
+		ensureCapacityMENTION_USER_LIST(_size);
 		MENTION_USER_LIST.create(_size);
 		this.MENTION_USER_LIST_modified = true;
 	}

@@ -552,12 +552,12 @@ public class messageDO extends com.renmeno.proobject.model.dataobject.DataObject
 	}
 	
 	/**
-	 * Needs the list to exist; on a null list this throws NullPointerException, so call
-	 * ensureCapacityMSG_UNREAD_USER or an add first. Does not raise isModified.
+	 * A missing list is created first. Does not raise isModified.
 	 */
 	@SuppressWarnings("unused")
 	//create array
 	public void createMSG_UNREAD_USER(int size) {
+		this.ensureCapacityMSG_UNREAD_USER(size);
 		this.MSG_UNREAD_USER.create(size);
 		this.MSG_UNREAD_USER_modified = true;
 	}
@@ -816,6 +816,7 @@ public class messageDO extends com.renmeno.proobject.model.dataobject.DataObject
 	@SuppressWarnings("unused")
 	//create array
 	public void createMSG_LIKE_USER(int size) {
+		this.ensureCapacityMSG_LIKE_USER(size);
 		this.MSG_LIKE_USER.create(size);
 		this.MSG_LIKE_USER_modified = true;
 	}
@@ -1054,6 +1055,7 @@ public class messageDO extends com.renmeno.proobject.model.dataobject.DataObject
 	@SuppressWarnings("unused")
 	//create array
 	public void createMSG_FILE(int size) {
+		this.ensureCapacityMSG_FILE(size);
 		this.MSG_FILE.create(size);
 		this.MSG_FILE_modified = true;
 	}

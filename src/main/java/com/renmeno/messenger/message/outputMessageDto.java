@@ -384,10 +384,10 @@ public class outputMessageDto extends com.renmeno.proobject.model.dataobject.Dat
        }
    }
    /**
-    * The list must already exist, for example from ensureCapacityUnread_user_list or an add call.
-    * This method never creates it.
+    * A missing list is created first.
     */
    public void createUnread_user_list(int _size) { 
+       ensureCapacityUnread_user_list(_size);
        unread_user_list.create(_size);
        unread_user_list_modified = true; 
    }
@@ -582,6 +582,7 @@ public class outputMessageDto extends com.renmeno.proobject.model.dataobject.Dat
        }
    }
    public void createReaction_user_list(int _size) { 
+       ensureCapacityReaction_user_list(_size);
        reaction_user_list.create(_size);
        reaction_user_list_modified = true; 
    }

@@ -454,9 +454,10 @@ public class roomUserDto extends com.renmeno.proobject.model.dataobject.DataObje
 	}
 
 	/**
-	 * The list must already exist; nothing here creates it.
+	 * A missing list is created first.
 	 */
 	public void createUser_id_list(int _size) {
+		this.ensureCapacityUser_id_list(_size);
 		this.user_id_list.create(_size);
 		this.user_id_list_modified = true;
 	}

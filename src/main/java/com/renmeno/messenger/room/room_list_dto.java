@@ -110,11 +110,11 @@ public class room_list_dto extends com.renmeno.proobject.model.dataobject.DataOb
 	}
 	
 	/**
-	 * Requires an existing list. Pads it with new room_dto entries up to cnt elements; a list
+	 * Creates a missing list. Pads it with new room_dto entries up to cnt elements; a list
 	 * already at cnt or longer is left unchanged.
 	 */
 	public void createRoomList(int cnt) {
-		((ArrayList<room_dto>)roomList).ensureCapacity(cnt);
+		ensureCapacityRoomList(cnt);
 		for(int i=roomList.size();i<cnt;i++) {
 			roomList.add(new room_dto());
 			roomList_modified = true;

@@ -388,10 +388,10 @@ public class UserInfoDO extends com.renmeno.proobject.model.dataobject.DataObjec
 	}
 
 	/**
-	 * The list must already exist, or this throws NullPointerException. It sets the list's flag
-	 * but not isModified.
+	 * A missing list is created first. It sets the list's flag but not isModified.
 	 */
 	public void createUSER_ID_LIST(int _size) {
+		this.ensureCapacityUSER_ID_LIST(_size);
 		this.USER_ID_LIST.create(_size);
 		this.USER_ID_LIST_modified = true;
 	}

@@ -271,11 +271,10 @@ public class userInfoDto extends com.renmeno.proobject.model.dataobject.DataObje
         }
     }
     /**
-     * The list must already exist, because it is used directly here. Create it with
-     * ensureCapacityUser_id_list or a setter first. This sets the per-field flag but not
-     * isModified.
+     * A missing list is created first. This sets the per-field flag but not isModified.
      */
     public void createUser_id_list(int _size) {
+        this.ensureCapacityUser_id_list(_size);
         this.user_id_list.create(_size);
         this.user_id_list_modified = true;
     }

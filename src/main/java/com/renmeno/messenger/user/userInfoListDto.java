@@ -42,11 +42,11 @@ public class userInfoListDto extends com.renmeno.proobject.model.dataobject.Data
         }
     }
     /**
-     * The list must already exist, or the cast throws. Pads with new empty DTOs up to _size, e.g.
+     * A missing list is created first. Pads with new empty DTOs up to _size, e.g.
      * size 2 and _size 5 adds three. Only the list flag is set, not isModified.
      */
     public void createUserInfoList(int _size) {
-        ((ArrayList)userInfoList).ensureCapacity(_size);
+        ensureCapacityUserInfoList(_size);
         for(int _k = userInfoList.size(); _k < _size; _k++) {
             userInfoList.add(new userInfoDto());
             this.userInfoList_modified = true;

@@ -76,11 +76,11 @@ public class TtalkMessageListDO extends com.renmeno.proobject.model.dataobject.D
     }
 
     /**
-     * The list must already exist. It pads with new empty elements up to _size, e.g. size 1 and
+     * A missing list is created first. It pads with new empty elements up to _size, e.g. size 1 and
      * _size 3 adds two, and never shrinks.
      */
     public void createMSG_LIST(int _size) {
-        ((java.util.ArrayList<TtalkMessageDO>)MSG_LIST).ensureCapacity(_size);
+        ensureCapacityMSG_LIST(_size);
         for (int i = MSG_LIST.size(); i < _size; i++) {
             MSG_LIST.add(new TtalkMessageDO());
             MSG_LIST_modified = true;

@@ -846,11 +846,11 @@ public class TtalkRoomDO extends com.renmeno.proobject.model.dataobject.DataObje
     }
     /**
      * Appends new, empty room user objects until the size reaches _size; a size already at or
-     * above _size adds nothing. Example: size 1 and _size 3 adds two. The list must already exist,
-     * because the cast and ensureCapacity run on the current field. isModified() is not touched.
+     * above _size adds nothing. Example: size 1 and _size 3 adds two. A missing list is created
+     * first. isModified() is not touched.
      */
     public void createUSER_INFO_LIST (int _size) {
-        ((ArrayList) this.USER_INFO_LIST).ensureCapacity(_size);
+        ensureCapacityUSER_INFO_LIST(_size);
         for (int i = USER_INFO_LIST.size(); i < _size; i++) {
             this.USER_INFO_LIST.add(new TtalkRoomUserInfoDO());
             this.USER_INFO_LIST_modified = true;
@@ -1041,8 +1041,9 @@ public class TtalkRoomDO extends com.renmeno.proobject.model.dataobject.DataObje
         }
     }
     public void createROOM_ID_LIST (int _size) {
-        // Sizing is left to StringArrayList.create. The list must already exist, and only the
+        // Sizing is left to StringArrayList.create. A missing list is created first, and only the
         // field flag is set.
+        ensureCapacityROOM_ID_LIST(_size);
         this.ROOM_ID_LIST.create(_size);
         this.ROOM_ID_LIST_modified = true;
     }
@@ -1200,6 +1201,7 @@ public class TtalkRoomDO extends com.renmeno.proobject.model.dataobject.DataObje
         }
     }
     public void createUSER_ID_LIST (int _size) {
+        ensureCapacityUSER_ID_LIST(_size);
         this.USER_ID_LIST.create(_size);
         this.USER_ID_LIST_modified = true;
     }

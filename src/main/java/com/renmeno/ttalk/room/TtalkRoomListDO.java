@@ -93,10 +93,9 @@ public class TtalkRoomListDO extends com.renmeno.proobject.model.dataobject.Data
 	 * @param _size
 	 */
 	public void createTtalkRoomList(int _size) {
-		((ArrayList<TtalkRoomDO>)this.TtalkRoomList).ensureCapacity(_size);
+		this.ensureCapacityTtalkRoomList(_size);
 		// Pads the list with new elements up to _size and keeps the existing ones. For example,
-		// size 2 with _size 5 adds 3 elements, and _size at or below the size adds nothing. The
-		// list must already exist.
+		// size 2 with _size 5 adds 3 elements, and _size at or below the size adds nothing.
 		for (int i=this.TtalkRoomList.size(); i < _size; i++) {
 			this.TtalkRoomList.add(new TtalkRoomDO());
 			this.TtalkRoomList_modified = true;

@@ -179,10 +179,10 @@ public class TtalkRoomUserDO extends com.renmeno.proobject.model.dataobject.Data
 	 */
 	public void ensureCapacityUSER_INFO_LIST(int minCapacity)  { if( USER_INFO_LIST == null ) { USER_INFO_LIST = new ArrayList<UserInfoDO>(minCapacity); } else { ((ArrayList<UserInfoDO>)USER_INFO_LIST).ensureCapacity(minCapacity); } }
 	/**
-	 * Expects the list to exist already. Pads with fresh UserInfoDO objects up to _size and keeps
+	 * Creates a missing list first. Pads with fresh UserInfoDO objects up to _size and keeps
 	 * existing ones: size 2 and _size 5 add three. Sets only the field flag, not isModified.
 	 */
-	public void createUSER_INFO_LIST(int _size) { ((ArrayList<UserInfoDO>)USER_INFO_LIST).ensureCapacity(_size); for( int i = USER_INFO_LIST.size(); i < _size; i++) { USER_INFO_LIST.add(new  UserInfoDO()); USER_INFO_LIST_modified = true; } }
+	public void createUSER_INFO_LIST(int _size) { ensureCapacityUSER_INFO_LIST(_size); for( int i = USER_INFO_LIST.size(); i < _size; i++) { USER_INFO_LIST.add(new  UserInfoDO()); USER_INFO_LIST_modified = true; } }
 	/**
 	 * Pads up to and including _index, creating the list if needed: size 2 and _index 4 add
 	 * entries at 2, 3 and 4, giving size 5. Returns this for chaining and leaves isModified
@@ -230,9 +230,9 @@ public class TtalkRoomUserDO extends com.renmeno.proobject.model.dataobject.Data
 	public void clearUSER_ID_LIST() {  if( USER_ID_LIST != null ) { USER_ID_LIST.clear(); } USER_ID_LIST_modified = false; }
 	public void ensureCapacityUSER_ID_LIST(int minCapacity)  { if( USER_ID_LIST == null ) { USER_ID_LIST = new StringArrayList(minCapacity); } else { USER_ID_LIST.ensureCapacity(minCapacity); } }
 	/**
-	 * Expects the list to exist already.
+	 * Creates a missing list first.
 	 */
-	public void createUSER_ID_LIST(int _size) { USER_ID_LIST.create(_size);  USER_ID_LIST_modified = true;}
+	public void createUSER_ID_LIST(int _size) { ensureCapacityUSER_ID_LIST(_size); USER_ID_LIST.create(_size);  USER_ID_LIST_modified = true;}
 	/**
 	 * Same padding as fillUSER_INFO_LIST, but the new entries are null.
 	 */

@@ -72,11 +72,11 @@ public class TtalkRoomUserInfoListDO extends com.renmeno.proobject.model.dataobj
 		else ((ArrayList<TtalkRoomUserInfoDO>)ROOM_USER_LIST).ensureCapacity(minCapacity);
 	}
 	/**
-	 * The list must already exist. This only appends empty entries up to _size and never shrinks
+	 * A missing list is created first. This only appends empty entries up to _size and never shrinks
 	 * the list.
 	 */
 	public void createROOM_USER_LIST(int _size) {
-		((ArrayList<TtalkRoomUserInfoDO>)ROOM_USER_LIST).ensureCapacity(_size);
+		ensureCapacityROOM_USER_LIST(_size);
 		for (int j = ROOM_USER_LIST.size(); j < _size; j++) {
 			ROOM_USER_LIST.add(new TtalkRoomUserInfoDO());
 			ROOM_USER_LIST_modified = true;
