@@ -883,9 +883,9 @@ public class messengerDto extends com.renmeno.proobject.model.dataobject.DataObj
 		// Clearing empties the list but keeps it, and resets user_id_modified. The adds below set
 		// the flag again only when the source has at least one element.
 		this.clearUser_id();
+		if (__messengerDto.getUser_idList() == null) this.user_id = null;
 		// Creates the list only when the source has one, so an empty but present source list still
-		// gives a present list here. When the source has no list, this side keeps its existing
-		// list, now emptied.
+		// gives a present list here. When the source has no list, this side has none either.
 		if( this.getUser_id() == null && __messengerDto.getUser_id() != null){
 			this.ensureCapacityUser_id(__messengerDto.sizeUser_id());
 		}
@@ -894,6 +894,7 @@ public class messengerDto extends com.renmeno.proobject.model.dataobject.DataObj
 			this.addUser_id(index, __messengerDto.getUser_id(index) );
 		}
 		this.clearSubTarget();
+		if (__messengerDto.getSubTargetList() == null) this.subTarget = null;
 		if( this.getSubTarget() == null && __messengerDto.getSubTarget() != null){
 			this.ensureCapacitySubTarget(__messengerDto.sizeSubTarget());
 		}

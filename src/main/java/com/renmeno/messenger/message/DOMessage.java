@@ -1271,15 +1271,16 @@ public class DOMessage extends com.renmeno.proobject.model.dataobject.DataObject
 		setRESULT_CODE(__dOMessage.getRESULT_CODE());
 		setRESULT_MSG(__dOMessage.getRESULT_MSG());
 		// clearUser_id_list leaves a null list null, and the list is created here only when the
-		// source has one. If the source list is null while this one exists, this one ends up empty
-		// rather than null.
+		// source has one. If the source list is null, this one is set to null too.
 		clearUser_id_list();
+		if (__dOMessage.getUser_id_listList() == null) this.user_id_list = null;
 		if(getUser_id_list() == null && __dOMessage.getUser_id_list() != null)
 			ensureCapacityUser_id_list(__dOMessage.sizeUser_id_list());
 		for(int index = 0; index < __dOMessage.sizeUser_id_list(); index++)
 			addUser_id_list(index, __dOMessage.getUser_id_list(index));
 		
 		clearMENTION_USER_LIST();
+		if (__dOMessage.getMENTION_USER_LISTList() == null) this.MENTION_USER_LIST = null;
 		if(getMENTION_USER_LIST() == null && __dOMessage.getMENTION_USER_LIST() != null)
 			ensureCapacityMENTION_USER_LIST(__dOMessage.sizeMENTION_USER_LIST());
 		for(int index = 0; index < __dOMessage.sizeMENTION_USER_LIST(); index++)

@@ -181,6 +181,7 @@ public class DOMessageList extends com.renmeno.proobject.model.dataobject.DataOb
 		if(this == _srcObj) return;
 		DOMessageList _srcDTO = (DOMessageList) _srcObj;
 		clearMessage_list();
+		if (_srcDTO.getMessage_listList() == null) this.Message_list = null;
 		// This creates an empty list when the source list is empty but not null, so the copy keeps
 		// "empty" distinct from null.
 		if (getMessage_list() == null && _srcDTO.getMessage_list() != null) {

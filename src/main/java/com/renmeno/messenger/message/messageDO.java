@@ -1423,9 +1423,9 @@ public class messageDO extends com.renmeno.proobject.model.dataobject.DataObject
 		this.setMSG_SUB_TYPE(source.getMSG_SUB_TYPE());
 		this.setMSG_UNREAD_COUNT(source.getMSG_UNREAD_COUNT());		
 		// Empties this list in place and resets its field flag, but keeps the instance. A null
-		// source list therefore leaves this side empty rather than null when a list already
-		// existed here.
+		// source list sets this side to null too.
 		clearMSG_UNREAD_USER();
+		if (source.getMSG_UNREAD_USERList() == null) this.MSG_UNREAD_USER = null;
 		// Pre-sizes only when this side has no list yet and the source has one; an existing list
 		// keeps its instance and capacity.
 		if(this.getMSG_UNREAD_USER() == null && source.getMSG_UNREAD_USER() != null){
@@ -1439,6 +1439,7 @@ public class messageDO extends com.renmeno.proobject.model.dataobject.DataObject
 		}
 		this.setMSG_LIKE_COUNT(source.getMSG_LIKE_COUNT());		
 		clearMSG_LIKE_USER();
+		if (source.getMSG_LIKE_USERList() == null) this.MSG_LIKE_USER = null;
 		if(this.getMSG_LIKE_USER() == null && source.getMSG_LIKE_USER() != null){
 			this.ensureCapacityMSG_LIKE_USER(source.sizeMSG_LIKE_USER());
 		}
@@ -1447,6 +1448,7 @@ public class messageDO extends com.renmeno.proobject.model.dataobject.DataObject
 		}
 		this.setMSG_BODY(source.getMSG_BODY());		
 		clearMSG_FILE();
+		if (source.getMSG_FILEList() == null) this.MSG_FILE = null;
 		if(this.getMSG_FILE() == null && source.getMSG_FILE() != null){
 			this.ensureCapacityMSG_FILE(source.sizeMSG_FILE());
 		}

@@ -309,6 +309,7 @@ public class messagesDO extends com.renmeno.proobject.model.dataobject.DataObjec
 		} else {
 			com.renmeno.messenger.message.messagesDO __messagesDO = (com.renmeno.messenger.message.messagesDO)_messagesDO;
 			this.clearMESSAGES();
+			if (__messagesDO.getMESSAGESList() == null) this.MESSAGES = null;
 
 			if (this.getMESSAGES() == null && __messagesDO.getMESSAGES() != null)
 				this.ensureCapacityMESSAGES(__messagesDO.sizeMESSAGES());

@@ -837,9 +837,9 @@ public class outputMessageDto extends com.renmeno.proobject.model.dataobject.Dat
        // a source whose list is null or empty leaves unread_user_list_modified false, while every
        // scalar field is flagged modified.
        this.clearUnread_user_list();
+       if (__outputMessageDto.getUnread_user_listList() == null) this.unread_user_list = null;
        // A new list is made only when this side has none and the source has one. If the source
-       // list is null and this side already has a list, this side ends with an empty list rather
-       // than null.
+       // list is null, this side's list is set to null too.
        if ((getUnread_user_list() == null) && (__outputMessageDto.getUnread_user_list() != null)) {
            this.ensureCapacityUnread_user_list(__outputMessageDto.sizeUnread_user_list());
        }
@@ -852,6 +852,7 @@ public class outputMessageDto extends com.renmeno.proobject.model.dataobject.Dat
        // Same steps as for unread_user_list. An empty or null source list leaves
        // reaction_user_list_modified false here too.
        this.clearReaction_user_list();
+       if (__outputMessageDto.getReaction_user_listList() == null) this.reaction_user_list = null;
        if ((getReaction_user_list() == null) && (__outputMessageDto.getReaction_user_list() != null)) {
            this.ensureCapacityReaction_user_list(__outputMessageDto.sizeReaction_user_list());
        }

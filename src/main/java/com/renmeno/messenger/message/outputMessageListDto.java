@@ -278,6 +278,7 @@ isModified = true;
 		
 		outputMessageListDto __outputMessageListDto = (outputMessageListDto)_outputMessageListDto;
 		clearMessageList();
+		if (__outputMessageListDto.getMessageListList() == null) this.messageList = null;
 		// Creates an empty list when the source has one, even an empty one. Without this, an empty
 		// source list would come back as null.
 		if (getMessageList() == null && __outputMessageListDto.getMessageList() != null) {

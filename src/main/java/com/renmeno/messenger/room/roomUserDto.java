@@ -695,6 +695,7 @@ public class roomUserDto extends com.renmeno.proobject.model.dataobject.DataObje
 		// This empties the current list in place and clears its flag. The loop below sets the flag
 		// again only when the source has elements.
 		this.clearUser_id_list();
+		if (source.getUser_id_listList() == null) this.user_id_list = null;
 
         // This creates the list up front when the source has one, so a source that is present but
         // empty still gives a non-null list here.

@@ -1138,11 +1138,11 @@ public class UserInfoDO extends com.renmeno.proobject.model.dataobject.DataObjec
 		this.setPROFILE_PHOTO(__userInfoDO.getPROFILE_PHOTO());
 		this.setUSER_STATUS(__userInfoDO.getUSER_STATUS());
 
-		// The list is emptied, not nulled. If the source list is null and this list already
-		// existed, this object ends with an empty non-null list, which equals() treats as
-		// different from the source's null. This call also resets the list's modified flag, so
+		// The list is emptied, and set to null when the source list is null, so the copy equals the
+		// source. This call also resets the list's modified flag, so
 		// after the copy that flag is true only if at least one element was added.
 		this.clearUSER_ID_LIST();
+		if (__userInfoDO.getUSER_ID_LISTList() == null) this.USER_ID_LIST = null;
 		// This creates the list when the source list is non-null, even if it is empty, so an empty
 		// source list gives an empty non-null list here rather than null.
 		if(this.getUSER_ID_LIST() == null && __userInfoDO.getUSER_ID_LIST() != null ) {

@@ -286,6 +286,7 @@ public class UserInfoListDO extends com.renmeno.proobject.model.dataobject.DataO
         UserInfoListDO __userInfoListDO = (UserInfoListDO) _userInfoListDO;
 
         this.clearUserInfoList();
+        if (__userInfoListDO.getUserInfoListList() == null) this.userInfoList = null;
         if (this.getUserInfoList() == null && __userInfoListDO.getUserInfoList() != null)
             this.ensureCapacityUserInfoList(__userInfoListDO.sizeUserInfoList());
 

@@ -815,6 +815,7 @@ public class userInfoDto extends com.renmeno.proobject.model.dataobject.DataObje
         // The list is emptied and refilled element by element instead of taking the source's list
         // object, so later changes to one list do not show in the other.
         this.clearUser_id_list();
+        if (__userInfoDto.getUser_id_listList() == null) this.user_id_list = null;
         // Allocates up front only when this side has no list and the source has one. Sizing it to
         // the source size avoids growth while adding.
         if (this.getUser_id_list() == null && __userInfoDto.getUser_id_list() != null) this.ensureCapacityUser_id_list(__userInfoDto.sizeUser_id_list());

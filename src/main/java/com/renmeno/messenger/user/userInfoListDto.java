@@ -278,6 +278,7 @@ public class userInfoListDto extends com.renmeno.proobject.model.dataobject.Data
          userInfoListDto _userInfoListDto = ( userInfoListDto) _dataObject;
         
                 clearUserInfoList();
+                if (_userInfoListDto.getUserInfoListList() == null) this.userInfoList = null;
                 if(getUserInfoList() == null && _userInfoListDto.getUserInfoList() != null) {
                     ensureCapacityUserInfoList(_userInfoListDto.sizeUserInfoList());
                 }

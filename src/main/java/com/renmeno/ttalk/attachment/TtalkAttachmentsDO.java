@@ -543,9 +543,9 @@ public class TtalkAttachmentsDO extends com.renmeno.proobject.model.dataobject.D
 		com.renmeno.ttalk.attachment.TtalkAttachmentsDO __ttalkAttachmentsDO = (com.renmeno.ttalk.attachment.TtalkAttachmentsDO) _ttalkAttachmentsDO;
 
 		clearTtalkAttachmentsList();
-		// A null source list leaves this list as it was after clearing, so null stays null and an
-		// existing list stays empty. A non-null source list, even an empty one, gets a list
-		// allocated here.
+		if (__ttalkAttachmentsDO.getTtalkAttachmentsListList() == null) this.TtalkAttachmentsList = null;
+		// A null source list leaves this list null. A non-null source list, even an empty one, gets
+		// a list allocated here.
 		if (getTtalkAttachmentsList() == null) {
 			if (__ttalkAttachmentsDO.getTtalkAttachmentsList() != null) {
 				ensureCapacityTtalkAttachmentsList(__ttalkAttachmentsDO.sizeTtalkAttachmentsList());

@@ -2385,10 +2385,9 @@ public class TtalkMessageDO extends com.renmeno.proobject.model.dataobject.DataO
 				this.addATTACHMENT_LIST(index, (TtalkAttachmentDO) attachment.clone());
 			}
 		}
-		// If the source has no unread list, this object keeps whatever list it had, now emptied,
-		// or null if it had none. A null source list therefore does not always give a null list
-		// here.
+		// If the source has no unread list, this object has none either.
 		this.clearUNREAD_USER_LIST();
+		if (__ttalkMessageDO.getUNREAD_USER_LISTList() == null) this.UNREAD_USER_LIST = null;
 		if (this.getUNREAD_USER_LIST()==null && __ttalkMessageDO.getUNREAD_USER_LIST()!=null)
 			this.ensureCapacityUNREAD_USER_LIST(__ttalkMessageDO.sizeUNREAD_USER_LIST());
 		for (int index = 0; index < __ttalkMessageDO.sizeUNREAD_USER_LIST(); index++) {

@@ -407,9 +407,10 @@ public class TtalkMessageListDO extends com.renmeno.proobject.model.dataobject.D
         if(this == _ttalkMessageListDO) return;
         // Any other DataObject type throws ClassCastException here.
         TtalkMessageListDO __ttalkMessageListDO = (TtalkMessageListDO) _ttalkMessageListDO;
-        // The existing list object is emptied and reused, so if the source has no list this side
-        // ends with an empty list rather than null.
+        // The existing list object is emptied and reused; if the source has no list, this side
+        // drops its list too.
         clearMSG_LIST();
+        if (__ttalkMessageListDO.getMSG_LISTList() == null) this.MSG_LIST = null;
         if (getMSG_LIST() == null && __ttalkMessageListDO.getMSG_LIST() != null) 
             ensureCapacityMSG_LIST(__ttalkMessageListDO.sizeMSG_LIST());
         for (int index=0; index < __ttalkMessageListDO.sizeMSG_LIST(); index++) {

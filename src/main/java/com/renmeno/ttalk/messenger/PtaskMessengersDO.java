@@ -293,7 +293,7 @@ public class PtaskMessengersDO extends com.renmeno.proobject.model.dataobject.Da
 
     /**
      * Deep copy: each element is cloned and null slots stay null. A null source list leaves this
-     * list empty rather than null. Because copying goes through addMessengerList, a non-empty copy
+     * list null. Because copying goes through addMessengerList, a non-empty copy
      * ends up marked modified.
      */
     public void clone(com.renmeno.proobject.model.dataobject.DataObject _ptaskMessengersDO) {
@@ -303,6 +303,7 @@ public class PtaskMessengersDO extends com.renmeno.proobject.model.dataobject.Da
         PtaskMessengersDO __ptaskMessengersDO = (PtaskMessengersDO) _ptaskMessengersDO;
 
         clearMessengerList();
+        if (__ptaskMessengersDO.getMessengerListList() == null) this.messengerList = null;
         if (getMessengerList() == null && __ptaskMessengersDO.getMessengerList() != null) {
             ensureCapacityMessengerList(__ptaskMessengersDO.sizeMessengerList());
         }

@@ -274,7 +274,8 @@ public class TtalkMessengersListDO extends com.renmeno.proobject.model.dataobjec
 		// Throws ClassCastException for any other DataObject type.
 		TtalkMessengersListDO __ttalkMessengersListDO = (TtalkMessengersListDO)_ttalkMessengersListDO;
 		clearTtalkMessengersList();
-		// With a null source list, a previously non-null list here ends up empty, not null.
+		if (__ttalkMessengersListDO.getTtalkMessengersListList() == null) this.ttalkMessengersList = null;
+		// With a null source list, the list here is set to null too.
 		if(getTtalkMessengersList() == null && __ttalkMessengersListDO.getTtalkMessengersList() != null) {
 			ensureCapacityTtalkMessengersList(__ttalkMessengersListDO.sizeTtalkMessengersList());
 		}

@@ -1553,9 +1553,9 @@ public class TtalkRoomDO extends com.renmeno.proobject.model.dataobject.DataObje
         setOWNER(__ttalkRoomDO.getOWNER());
         setUSER_ID(__ttalkRoomDO.getUSER_ID());
         // Empties the list in place and resets its field flag; a null list here stays null. If the
-        // source list is null, an existing list on this side is left empty rather than set to
-        // null.
+        // source list is null, the list on this side is set to null too.
         clearUSER_INFO_LIST();
+        if (__ttalkRoomDO.getUSER_INFO_LISTList() == null) this.USER_INFO_LIST = null;
         // Pre-sizes only when this side has no list and the source has one. An empty source list
         // then gives an empty, non-null list here instead of null.
         if (this.getUSER_INFO_LIST() == null && __ttalkRoomDO.getUSER_INFO_LIST() != null) {
@@ -1577,6 +1577,7 @@ public class TtalkRoomDO extends com.renmeno.proobject.model.dataobject.DataObje
         // Same order as for USER_INFO_LIST: cleared in place, pre-sized only when this side has no
         // list, entries appended in order.
         clearROOM_ID_LIST();
+        if (__ttalkRoomDO.getROOM_ID_LISTList() == null) this.ROOM_ID_LIST = null;
         if (this.getROOM_ID_LIST() == null && __ttalkRoomDO.getROOM_ID_LIST() != null) {
             ensureCapacityROOM_ID_LIST(__ttalkRoomDO.sizeROOM_ID_LIST());
         }
@@ -1585,6 +1586,7 @@ public class TtalkRoomDO extends com.renmeno.proobject.model.dataobject.DataObje
             addROOM_ID_LIST(index, __ttalkRoomDO.getROOM_ID_LIST(index));
         }
         clearUSER_ID_LIST();
+        if (__ttalkRoomDO.getUSER_ID_LISTList() == null) this.USER_ID_LIST = null;
         if (this.getUSER_ID_LIST() == null && __ttalkRoomDO.getUSER_ID_LIST() != null) {
             ensureCapacityUSER_ID_LIST(__ttalkRoomDO.sizeUSER_ID_LIST());
         }

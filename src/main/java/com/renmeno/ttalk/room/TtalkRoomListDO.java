@@ -337,6 +337,7 @@ public class TtalkRoomListDO extends com.renmeno.proobject.model.dataobject.Data
 		TtalkRoomListDO __ttalkRoomListDO = (TtalkRoomListDO) _ttalkRoomListDO;
       	
 		this.clearTtalkRoomList();
+		if (__ttalkRoomListDO.getTtalkRoomListList() == null) this.TtalkRoomList = null;
 		// If this list is null and the source has one, the list is created with the source's size
 		// as its capacity.
 		if(this.getTtalkRoomList() == null && __ttalkRoomListDO.getTtalkRoomList() != null){

@@ -366,9 +366,8 @@ public class TtalkRoomUserDO extends com.renmeno.proobject.model.dataobject.Data
 		this.setIS_FAVORITE(__ttalkRoomUserDO.getIS_FAVORITE());
 		this.setRESULT_DETAIL(__ttalkRoomUserDO.getRESULT_DETAIL());
 		this.setROOM_NOTIFICATION(__ttalkRoomUserDO.getROOM_NOTIFICATION());
-		// The target list is cleared first. A null source list therefore leaves this side with an
-		// empty list if it had one, or null if it had none.
-		this.clearUSER_INFO_LIST();  if ( this.getUSER_INFO_LIST() == null && __ttalkRoomUserDO.getUSER_INFO_LIST() != null ) { this.ensureCapacityUSER_INFO_LIST(__ttalkRoomUserDO.sizeUSER_INFO_LIST()); }
+		// The target list is cleared first, and set to null when the source list is null.
+		this.clearUSER_INFO_LIST(); if (__ttalkRoomUserDO.getUSER_INFO_LISTList() == null) this.USER_INFO_LIST = null;  if ( this.getUSER_INFO_LIST() == null && __ttalkRoomUserDO.getUSER_INFO_LIST() != null ) { this.ensureCapacityUSER_INFO_LIST(__ttalkRoomUserDO.sizeUSER_INFO_LIST()); }
 		if ( __ttalkRoomUserDO.getUSER_INFO_LIST() != null ) {
 			for(int i=0; i < __ttalkRoomUserDO.sizeUSER_INFO_LIST(); i++) {
 				// Elements are cloned so the copy shares no UserInfoDO with the source. Null
@@ -383,7 +382,7 @@ public class TtalkRoomUserDO extends com.renmeno.proobject.model.dataobject.Data
 				}
 			}
 		}
-		this.clearUSER_ID_LIST();	if ( this.getUSER_ID_LIST() == null && __ttalkRoomUserDO.getUSER_ID_LIST() != null ) { this.ensureCapacityUSER_ID_LIST(__ttalkRoomUserDO.sizeUSER_ID_LIST()); }
+		this.clearUSER_ID_LIST(); if (__ttalkRoomUserDO.getUSER_ID_LISTList() == null) this.USER_ID_LIST = null;	if ( this.getUSER_ID_LIST() == null && __ttalkRoomUserDO.getUSER_ID_LIST() != null ) { this.ensureCapacityUSER_ID_LIST(__ttalkRoomUserDO.sizeUSER_ID_LIST()); }
 		if ( __ttalkRoomUserDO.getUSER_ID_LIST() != null ) {
 			for(int i=0; i < __ttalkRoomUserDO.sizeUSER_ID_LIST(); i++) {
 				// The strings are shared rather than cloned, since String is immutable.

@@ -259,6 +259,7 @@ public class TtalkRoomUserInfoListDO extends com.renmeno.proobject.model.dataobj
 		if(this == _ttalkRoomUserInfoListDO) return;
 		TtalkRoomUserInfoListDO __ttalkRoomUserInfoListDO = (TtalkRoomUserInfoListDO)_ttalkRoomUserInfoListDO;
 		clearROOM_USER_LIST();
+		if (__ttalkRoomUserInfoListDO.getROOM_USER_LISTList() == null) this.ROOM_USER_LIST = null;
 		// Presizes a fresh list only when this object had none and the source has one.
 		if (getROOM_USER_LIST() == null && __ttalkRoomUserInfoListDO.getROOM_USER_LIST() != null)
 			ensureCapacityROOM_USER_LIST(__ttalkRoomUserInfoListDO.sizeROOM_USER_LIST());
