@@ -73,6 +73,12 @@ class DataObjectTest {
 		assertFalse(room.isModified());
 		room.getUSER_INFO_LIST(0).setUSER_NAME("kim");
 		assertTrue(room.isModifiedUSER_INFO_LIST());
+
+		TtalkRoomDO withNullEntry = new TtalkRoomDO();
+		withNullEntry.addUSER_INFO_LIST(null);
+		withNullEntry.clearAllIsModified();
+		assertFalse(withNullEntry.isModifiedUSER_INFO_LIST());
+		assertFalse(withNullEntry.isModified());
 	}
 
 	@Test
@@ -88,6 +94,16 @@ class DataObjectTest {
 		TtalkMessengersDO target = new TtalkMessengersDO();
 		target.clone(messenger);
 		assertEquals(messenger, target);
+
+		TtalkRoomDO noList = new TtalkRoomDO();
+		TtalkRoomDO emptyList = new TtalkRoomDO();
+		emptyList.ensureCapacityUSER_INFO_LIST(0);
+		assertNotEquals(noList, emptyList);
+		assertNotEquals(emptyList, noList);
+		TtalkRoomDO used = new TtalkRoomDO();
+		used.addUSER_INFO_LIST(new TtalkRoomUserInfoDO());
+		used.clone(noList);
+		assertEquals(noList, used);
 
 		messenger.clear();
 		assertEquals(new TtalkMessengersDO(), messenger);
@@ -144,6 +160,15 @@ class DataObjectTest {
 		assertSame(kim, room.removeUSER_INFO_LIST(1));
 		room.setUSER_INFO_LIST(new TtalkRoomUserInfoDO[] {kim});
 		assertArrayEquals(new TtalkRoomUserInfoDO[] {kim}, room.getUSER_INFO_LIST());
+		room.setUSER_INFO_LIST(room.getUSER_INFO_LISTList());
+		room.set("USER_INFO_LIST", room.get("USER_INFO_LIST"));
+		assertArrayEquals(new TtalkRoomUserInfoDO[] {kim}, room.getUSER_INFO_LIST());
+
+		TtalkRoomDO fresh = new TtalkRoomDO();
+		fresh.createUSER_INFO_LIST(1);
+		fresh.createUSER_ID_LIST(1);
+		assertEquals(1, fresh.sizeUSER_INFO_LIST());
+		assertEquals(1, fresh.sizeUSER_ID_LIST());
 	}
 
 	@Test
