@@ -1221,7 +1221,7 @@ public class DOMessage extends com.renmeno.proobject.model.dataobject.DataObject
 	 */
 	public Object clone() {
 		DOMessage copyObj = new DOMessage();
-		copyObj.clone((DOMessage) this);
+		copyObj.clone(this);
 		return copyObj;
 	}
 	

@@ -297,7 +297,7 @@ public class messagesDO extends com.renmeno.proobject.model.dataobject.DataObjec
 
 		com.renmeno.messenger.message.messagesDO copyObj = null;
 		copyObj = new com.renmeno.messenger.message.messagesDO();
-		copyObj.clone((com.renmeno.messenger.message.messagesDO)this);
+		copyObj.clone(this);
 		return copyObj;
 	}
 

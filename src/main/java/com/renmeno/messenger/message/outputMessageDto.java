@@ -810,7 +810,7 @@ public class outputMessageDto extends com.renmeno.proobject.model.dataobject.Dat
    public Object clone() {
        outputMessageDto copyObj = new outputMessageDto();
        copyObj.clone(this);
-       return (Object)copyObj;
+       return copyObj;
    }
 
    public void clone( com.renmeno.proobject.model.dataobject.DataObject _outputMessageDto ) {

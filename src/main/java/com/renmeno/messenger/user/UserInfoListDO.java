@@ -130,7 +130,7 @@ public class UserInfoListDO extends com.renmeno.proobject.model.dataobject.DataO
             return null;
         }
 
-        return (UserInfoDO[]) this.userInfoList
+        return this.userInfoList
                 .toArray(new UserInfoDO[this.userInfoList.size()]);
     }
 

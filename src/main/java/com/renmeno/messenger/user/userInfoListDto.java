@@ -77,7 +77,7 @@ public class userInfoListDto extends com.renmeno.proobject.model.dataobject.Data
         if(userInfoList == null) {
             return null;
         }
-        return (userInfoDto[])userInfoList.toArray(new userInfoDto[userInfoList.size()]);
+        return userInfoList.toArray(new userInfoDto[userInfoList.size()]);
     }
     /**
      * Returns the live list; changes made through it set no flags.
@@ -86,7 +86,7 @@ public class userInfoListDto extends com.renmeno.proobject.model.dataobject.Data
         return userInfoList;
     }
     public userInfoDto getUserInfoList(int _index) {
-        return (userInfoDto) userInfoList.get(_index);
+        return userInfoList.get(_index);
     }
     public void setUserInfoList(int _index, userInfoDto userInfoList){ 
         if(userInfoList == null) {
@@ -171,7 +171,7 @@ public class userInfoListDto extends com.renmeno.proobject.model.dataobject.Data
     public userInfoDto removeUserInfoList(int _index) {
         this.userInfoList_modified = true; 
         this.isModified = true;
-        return (userInfoDto) userInfoList.remove(_index);
+        return userInfoList.remove(_index);
     }
 
     

@@ -335,7 +335,7 @@ public class TtalkAttachmentDOMsgJson extends Message{
 				DOStorageFileInputMsgJson d2 = new DOStorageFileInputMsgJson();
 				DOStorageFileInput f = new DOStorageFileInput();
 				reader.beginObject();
-				f = (DOStorageFileInput) (Object) d2.unmarshal(reader, f);
+				f = (DOStorageFileInput) d2.unmarshal(reader, f);
 				dto.setATTACHMENT_FILE(f);
 				reader.endObject();
 				break;

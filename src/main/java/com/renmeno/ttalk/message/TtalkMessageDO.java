@@ -1771,7 +1771,7 @@ public class TtalkMessageDO extends com.renmeno.proobject.model.dataobject.DataO
 	 * @return TtalkAttachmentDO : <메시지 부가 정보 리스트>
 	 */
 	public TtalkAttachmentDO getATTACHMENT_LIST(int _index) {
-		return (TtalkAttachmentDO) ATTACHMENT_LIST.get(_index);
+		return ATTACHMENT_LIST.get(_index);
 	}
 
 	/**
@@ -1890,7 +1890,7 @@ public class TtalkMessageDO extends com.renmeno.proobject.model.dataobject.DataO
 		// The flags are set before the removal, so they stay set even when the removal throws.
 		this.ATTACHMENT_LIST_modified = true;
 		isModified = true;
-		return (TtalkAttachmentDO) ATTACHMENT_LIST.remove(_index);
+		return ATTACHMENT_LIST.remove(_index);
 	}
 
 	/**************************************************

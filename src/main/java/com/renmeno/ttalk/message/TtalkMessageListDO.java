@@ -118,7 +118,7 @@ public class TtalkMessageListDO extends com.renmeno.proobject.model.dataobject.D
      * Throws if no list exists or _index is outside 0..size-1.
      */
     public TtalkMessageDO getMSG_LIST(int _index) {
-        return (TtalkMessageDO)MSG_LIST.get(_index);
+        return MSG_LIST.get(_index);
     }
 
     /**
@@ -137,7 +137,7 @@ public class TtalkMessageListDO extends com.renmeno.proobject.model.dataobject.D
                 if(MSG_LIST.get(i) == null) {
                     this.MSG_LIST.add(null);
                 }else {
-                    this.MSG_LIST.add((TtalkMessageDO) MSG_LIST.get(i));
+                    this.MSG_LIST.add(MSG_LIST.get(i));
                 }
             }
         }
@@ -155,7 +155,7 @@ public class TtalkMessageListDO extends com.renmeno.proobject.model.dataobject.D
                 if(MSG_LIST[i] == null) {
                     this.MSG_LIST.add(null);
                 }else {
-                    this.MSG_LIST.add((TtalkMessageDO) MSG_LIST[i]);
+                    this.MSG_LIST.add(MSG_LIST[i]);
                 }
             }
         }
@@ -172,7 +172,7 @@ public class TtalkMessageListDO extends com.renmeno.proobject.model.dataobject.D
         if(MSG_LIST == null) {
             this.MSG_LIST.set(_index, null);
         }else {
-            this.MSG_LIST.set(_index, (TtalkMessageDO) MSG_LIST);
+            this.MSG_LIST.set(_index, MSG_LIST);
         }
         MSG_LIST_modified = true;
         isModified = true;
@@ -187,7 +187,7 @@ public class TtalkMessageListDO extends com.renmeno.proobject.model.dataobject.D
         if(MSG_LIST == null) {
             this.MSG_LIST.add(_index, null);
         }else {
-            this.MSG_LIST.add(_index, (TtalkMessageDO) MSG_LIST);
+            this.MSG_LIST.add(_index, MSG_LIST);
         }
         MSG_LIST_modified = true;
         isModified = true;
@@ -198,7 +198,7 @@ public class TtalkMessageListDO extends com.renmeno.proobject.model.dataobject.D
         if(MSG_LIST == null) {
             this.MSG_LIST.add(null);
         }else {
-            this.MSG_LIST.add((TtalkMessageDO) MSG_LIST);
+            this.MSG_LIST.add(MSG_LIST);
         }
         MSG_LIST_modified = true;
         isModified = true;
@@ -414,7 +414,7 @@ public class TtalkMessageListDO extends com.renmeno.proobject.model.dataobject.D
         if (getMSG_LIST() == null && __ttalkMessageListDO.getMSG_LIST() != null) 
             ensureCapacityMSG_LIST(__ttalkMessageListDO.sizeMSG_LIST());
         for (int index=0; index < __ttalkMessageListDO.sizeMSG_LIST(); index++) {
-            TtalkMessageDO _value0 = (TtalkMessageDO) __ttalkMessageListDO.getMSG_LIST(index);
+            TtalkMessageDO _value0 = __ttalkMessageListDO.getMSG_LIST(index);
             if(_value0 == null) {
                 addMSG_LIST(index,(TtalkMessageDO) null);
             }else {

@@ -347,7 +347,7 @@ public class TtalkRoomListDO extends com.renmeno.proobject.model.dataobject.Data
 		// Makes a deep copy: each element is cloned and null entries keep their positions. Because
 		// addTtalkRoomList sets the modified flags, the copy reports itself as modified.
 		for (int i=0; i<__ttalkRoomListDO.sizeTtalkRoomList(); i++) {
-			TtalkRoomDO value = (TtalkRoomDO) __ttalkRoomListDO.getTtalkRoomList(i);
+			TtalkRoomDO value = __ttalkRoomListDO.getTtalkRoomList(i);
 			if (value == null) {
 				addTtalkRoomList(i, null);
 			} else {

@@ -44,7 +44,7 @@ public class TtalkRoomMsgJson extends Message {
 			jsonWriter = new JsonWriter(writer);
 
 			jsonWriter.beginObject();
-			this.marshal((TtalkRoom)ttalkRoom, jsonWriter);
+			this.marshal(ttalkRoom, jsonWriter);
 			jsonWriter.endObject();
 			
 			// Closing here flushes the buffered writers into bos. Without it, toByteArray could

@@ -108,7 +108,7 @@ public class TtalkRoomUserInfoListDO extends com.renmeno.proobject.model.dataobj
 		if (ROOM_USER_LIST == null)
 			return null;
 		else
-			return (TtalkRoomUserInfoDO[])ROOM_USER_LIST.toArray(new TtalkRoomUserInfoDO[ROOM_USER_LIST.size()]);
+			return ROOM_USER_LIST.toArray(new TtalkRoomUserInfoDO[ROOM_USER_LIST.size()]);
 	}
 	public TtalkRoomUserInfoDO getROOM_USER_LIST(int _index)
 	{
@@ -224,7 +224,7 @@ public class TtalkRoomUserInfoListDO extends com.renmeno.proobject.model.dataobj
 	{
 		ROOM_USER_LIST_modified = true;
 		isModified = true;
-		return (TtalkRoomUserInfoDO)ROOM_USER_LIST.remove(_index);
+		return ROOM_USER_LIST.remove(_index);
 	}
 	// modified 원복
 	public void clearAllIsModified()
