@@ -436,10 +436,7 @@ public class TtalkRoomListDO extends com.renmeno.proobject.model.dataobject.Data
 		
 		TtalkRoomListDO _TtalkRoomListDO = (TtalkRoomListDO) obj;
 		
-		if(this.TtalkRoomList == null && _TtalkRoomListDO.getTtalkRoomListList() != null) {
-			return false;
-		}
-		if(this.TtalkRoomList != null && _TtalkRoomListDO.getTtalkRoomListList() == null) {
+		if((this.TtalkRoomList == null) != (_TtalkRoomListDO.getTtalkRoomListList() == null)) {
 			return false;
 		}
 		
