@@ -161,7 +161,7 @@ public class room_list_dto extends com.renmeno.proobject.model.dataobject.DataOb
 			this.roomList = null;
 		} 
 		else {
-			roomList = new ArrayList<room_dto>(roomList);
+			if (roomList == this.roomList) roomList = new ArrayList<room_dto>(roomList);
 			ensureCapacityRoomList(roomList.size());
 			this.roomList.clear();
 			int n = roomList.size();

@@ -167,7 +167,7 @@ public class PtaskMessengersDO extends com.renmeno.proobject.model.dataobject.Da
      */
     public void setMessengerList(List<PtaskMessengerDO> messengerList) {
         if (messengerList != null) {
-            messengerList = new ArrayList<PtaskMessengerDO>(messengerList);
+            if (messengerList == this.messengerList) messengerList = new ArrayList<PtaskMessengerDO>(messengerList);
             ensureCapacityMessengerList(messengerList.size());
             this.messengerList.clear();
             int n = messengerList.size();
